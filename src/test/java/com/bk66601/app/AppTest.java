@@ -19,11 +19,11 @@ public class AppTest {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getDeclaredFields();
-      int typeByte = fields[0].getInt(null) >>> 16;
+      int packageAndType = fields[0].getInt(null) >>> 16;
       for (Field f : fields) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        assertEquals(f.getName(), typeByte, id >>> 16);
+        assertEquals(f.getName(), packageAndType, id >>> 16);
         assertTrue(f.getName(), seen.add(id));
       }
     }
